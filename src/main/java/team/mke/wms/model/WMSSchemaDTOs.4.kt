@@ -1,0 +1,81 @@
+package team.mke.wms.model
+
+import io.github.smiley4.schemakenerator.core.annotations.Description
+import io.github.smiley4.schemakenerator.core.annotations.Title
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Sealed, so every subtype must be declared in this package and module, and a `when` over
+ * WMSSchemaDTOs can be exhaustive without an else branch.
+ */
+sealed class WMSSchemaDTOs {
+    /**
+     * SerialName and Title carry the same literal, so the serialized name and the generated schema
+     * title stay fixed if the class is renamed or moved; change both together. The Description
+     * texts appear in the API schema. The two nullable drop lengths are promised there to be
+     * non-null when barcodeType is INCLUDED or INCLUDED_CLIENT, so whoever builds this object must
+     * keep that promise.
+     */
+    @Serializable
+    @Title("WMSSchemaDTOs.Get")
+    @SerialName("WMSSchemaDTOs.Get")
+    class Get(
+        val id: Int,
+        @Description("Торговая сеть")
+        val label: String,
+        @Description("Разрешать сканировать ящики")
+        val quant: Boolean,
+        @Description("Разрешать сканировать ящики")
+        val box: Boolean,
+        @Description("Разрешать сканировать палеты")
+        val pallet: Boolean,
+        @Description("Тип отгрузки в палету")
+        val palletShipmentType: String,
+        @Description("Тип отгрузки в ящик")
+        val boxShipmentType: String,
+        @Description("Тип штрихкода")
+        val barcodeType: String,
+        @Description("Длина префикса которая должна быть обрезана. Всегда != null для barcodeType = `INCLUDED` или `INCLUDED_CLIENT`")
+        val includedBarcodeStartDrop: Int?,
+        @Description("Длина постфикса которая должна быть обрезана. Всегда != null для barcodeType = `INCLUDED` или `INCLUDED_CLIENT`")
+        val includedBarcodeEndDrop: Int?,
+        @Description("Активна ли механика комплектации на несколько дней")
+        val orderOffsetEnabled: Boolean,
+        @Description("\nКоличество *возможных* будущих дней для выбора при комплектации\n\nПримеры результатов настройки (смена 10.06, время начала смены 12:00):\n\n- 0: \n  - Скан до 12:00: `09.06`\n  - Скан после 12:00: `10.06`\n- 1: \n  - Скан до 12:00: `09.06, 10.06`\n  - Скан после 12:00: `10.06, 11.06`\n- 2: \n  - Скан до 12:00: `10.06, 11.06, 12.06`\n  - Скан после 12:00: `11.06, 12.06, 13.06`\n")
+        val orderOffset: Int,
+        @Description("Норматив закладки квантов в ящики")
+        val standardPlacingQuantsToBoxes: Int,
+        @Description("Норматив закладки квантов в палеты")
+        val standardPlacingQuantsToPallet: Int,
+        @Description("Норматив закладки ящиков в палеты")
+        val standardPlacingBoxesToPallet: Int,
+        @Description("Процент резервных этикеток для ящиков")
+        val reservePercentForBoxes: Int,
+        @Description("Процент резервных этикеток для палет")
+        val reservePercentForPallet: Int,
+        @Description("Необходимо ли генерировать маршрутный лист")
+        val isRoutePageGenerating: Boolean,
+        @Description("Необходимо ли генерировать информационный лист")
+        val isInfoPageGenerating: Boolean,
+        @Description("Необходимо ли генерировать этикетку на ящик")
+        val isGeneratingStickerToBox: Boolean,
+        @Description("Шаблон информационного листа")
+        val templateInfoPage: String,
+        @Description("Шаблон маршрутного листа")
+        val templateRoutePage: String,
+        @Description("Использовать прогнозные значения при создании PDF")
+        val useForecast: Boolean,
+        @Description("Максимально возможное количество уникальных SKU в коробке/ящике")
+        val uniqueSkuCountBox: Int,
+        @Description("Максимально возможное количество уникальных SKU в паллете")
+        val uniqueSkuCountPallet: Int,
+        @Description("Тип обработки вшитого штрих-кодa")
+        val includedBarcodeProcessingType: String,
+        @Description("Являются ли все штрихкоды уникальными внутри сети")
+        val isUniqueBarcode: Boolean,
+        @Description("Данные разделителя")
+        val separator: SeparatorData,
+    ) : WMSSchemaDTOs()
+
+}
