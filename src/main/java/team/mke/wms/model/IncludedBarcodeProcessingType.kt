@@ -24,3 +24,8 @@ enum class IncludedBarcodeProcessingType {
     SEPARATOR,
     PREFIX_AND_POSTFIX,
 }
+
+/**
+ * Short description text for the included barcode processing type.
+ */
+const val includedBarcodeProcessingTypeDescShort = "Тип обработки вшитого штрих-кодa"
