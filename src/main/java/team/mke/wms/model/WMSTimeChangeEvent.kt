@@ -5,7 +5,7 @@ import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
- * Serializing fails unless the SerializersModule registers a contextual LocalTime serializer.
+ * `time` is contextual: json() registers LocalTimeSerializer for it.
  */
 @Deprecated("migrate to V2")
 @Serializable

@@ -27,6 +27,6 @@ sealed class WMSWarehouseDTO {
     @Name("WMSWarehouseDTO.Update")
     @Serializable
     data class Update(
-        @Description(idDocs) val title: String
+        @Description(titleDocs) val title: String
     ) : WMSWarehouseDTO()
 }

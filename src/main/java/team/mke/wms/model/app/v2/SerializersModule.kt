@@ -1,10 +1,13 @@
 package team.mke.wms.model.app.v2
 
+import java.time.LocalTime
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
+import team.mke.wms.serializer.LocalTimeSerializer
 
 val wmsSerializersModule = SerializersModule {
+  contextual(LocalTime::class, LocalTimeSerializer)
   polymorphic(WMSWebSocketDataV2::class) {
     subclass(Scan::class)
     subclass(Bind::class)

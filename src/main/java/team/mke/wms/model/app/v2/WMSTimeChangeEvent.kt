@@ -5,7 +5,7 @@ import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
- * Encoding fails unless the format supplies a contextual serializer for LocalTime.
+ * `time` is contextual: json() registers LocalTimeSerializer for it.
  */
 @Serializable
 data class WMSTimeChangeEvent(
