@@ -4,6 +4,7 @@ package team.mke.wms.model
 
 import java.time.LocalTime
 import java.util.UUID
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.encodeToString
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -73,6 +74,8 @@ class SocketMessagesTest {
         val v2Text = json.encodeToString(v2)
         assertTrue(v2Text.contains(""""time":"12:00:00""""), v2Text)
         assertEquals(v2, json.decodeFromString<WMSWebSocketDataV2>(v2Text))
+        val polymorphic = PolymorphicSerializer(WMSWebSocketDataV2::class)
+        assertEquals(v2, json.decodeFromString(polymorphic, json.encodeToString(polymorphic, v2)))
 
         val v1: WMSWebSocketData = WMSTimeChangeEvent(LocalTime.of(6, 30, 15))
         assertEquals(v1, json.decodeFromString<WMSWebSocketData>(json.encodeToString(v1)))

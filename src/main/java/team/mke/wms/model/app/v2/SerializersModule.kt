@@ -16,6 +16,7 @@ val wmsSerializersModule = SerializersModule {
     subclass(Box::class)
     subclass(Pallet::class)
     subclass(ErrorSocketData::class)
+    subclass(WMSTimeChangeEvent::class)
   }
   // Box and Pallet are registered under both bases so values typed as either base encode and
   // decode.
