@@ -24,7 +24,7 @@ abstract class ScanParser<out T>{
             return error(result, ErrorType.RESULT_IS_NULL)
         }
         return when {
-            result.startsWith("MKEB") -> {
+            result.startsWith(WMSEntity.BOX.prefix) -> {
                 val shopId = shopId(result, WMSEntity.BOX)
                     ?: return error(result, ErrorType.BAD_SHOP_ID)
                 // Box data starts after the eighth character, so "MKEB0012ABC" yields "ABC"; an
@@ -34,7 +34,7 @@ abstract class ScanParser<out T>{
                 result(WMSEntity.BOX, shopId, data, result)
             }
 
-            result.startsWith("MKEP") -> {
+            result.startsWith(WMSEntity.PALLET.prefix) -> {
                 // a pallet code without a shop id is still accepted
                 val shopId = shopId(result, WMSEntity.PALLET) ?: NOT_AVAILABLE_SHOP_ID
                 // Pallet data is everything after the four-letter prefix, so "MKEP42" yields "42".
