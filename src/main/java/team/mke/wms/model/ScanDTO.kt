@@ -2,6 +2,7 @@ package team.mke.wms.model
 
 import java.util.UUID
 import kotlinx.serialization.Serializable
+import team.mke.wms.model.app.ScanParser
 
 /**
  * Missing shopId decodes as -1; missing requestId gets a fresh random UUID.
@@ -9,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Deprecated("migrate to V2")
 @Serializable
 data class ScanDTO(
-    val shopId: Int = -1,
+    val shopId: Int = ScanParser.NOT_AVAILABLE_SHOP_ID,
     val data: String,
     @Serializable(with = WMSContainerSerializer::class)
     val container: WMSContainer? = null,
